@@ -1,0 +1,15 @@
+package net.mcreator.assorted_additions;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class MCreatorEmeraldChestplateBodyTickEvent {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		LivingEntity entity = (LivingEntity) dependencies.get("entity");
+		// Hero of the Village, 60 ticks.
+		entity.func_195064_c(new EffectInstance(Effects.field_220310_F, 60, 0));
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.assorted_additions;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class MCreatorSlimeSwordMobIsHitWithTool {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		LivingEntity entity = (LivingEntity) dependencies.get("entity");
+		// Slowness II, 60 ticks.
+		entity.func_195064_c(new EffectInstance(Effects.field_76421_d, 60, 1));
+	}
+}

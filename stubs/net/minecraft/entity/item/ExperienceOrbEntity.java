@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's net.minecraft.entity.item.ExperienceOrbEntity: an orb worth some experience.
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+public class ExperienceOrbEntity extends Entity {
+	public int field_70530_e;
+
+	public ExperienceOrbEntity(World world, double x, double y, double z, int xpValue) {
+		super(world);
+		field_70165_t = x;
+		field_70163_u = y;
+		field_70161_v = z;
+		field_70530_e = xpValue;
+	}
+}

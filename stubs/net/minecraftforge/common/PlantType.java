@@ -1,0 +1,6 @@
+// Stand-in for Forge's net.minecraftforge.common.PlantType.
+package net.minecraftforge.common;
+
+public enum PlantType {
+	Plains
+}
