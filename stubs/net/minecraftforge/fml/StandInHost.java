@@ -45,22 +45,21 @@ public class StandInHost {
 						+ tab.func_151244_d().func_77973_b().getRegistryName()));
 	}
 
-	/** Loads the mod: scan, construct, blocks, items, then common setup. Returns the mod instance. */
-	public static Object load(Class<?> modClass) throws Exception {
+	/** Loads the mod: scan, construct, blocks, items, then common setup. */
+	public static void load(Class<?> modClass) throws Exception {
 		ModFileScanData scanData = scan(Paths.get(modClass.getProtectionDomain().getCodeSource().getLocation().toURI()));
 		ModList.get().getAllScanData().add(scanData);
 		// The game's own biomes are there before any mod loads.
 		ForgeRegistries.BIOMES.registerAll(new Biome().setRegistryName(new ResourceLocation("plains")),
 				new Biome().setRegistryName(new ResourceLocation("desert")));
 		ModLoadingContext.get().setActiveNamespace(modClass.getAnnotation(Mod.class).value());
-		Object mod = modClass.getConstructor().newInstance();
+		modClass.getConstructor().newInstance();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		bus.post(new RegistryEvent.Register<>(Block.class, ForgeRegistries.BLOCKS));
 		fillObjectHolders(scanData, Block.class, ForgeRegistries.BLOCKS);
 		bus.post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
 		fillObjectHolders(scanData, Item.class, ForgeRegistries.ITEMS);
 		bus.post(new FMLCommonSetupEvent());
-		return mod;
 	}
 
 	/** Every annotation on a class or a field of the mod's classes, in its folder or jar. */
