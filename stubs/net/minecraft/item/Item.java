@@ -91,6 +91,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return stack;
 	}
 
+	// The anvil asks whether the second stack repairs the first.
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return false;
+	}
+
 	public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {
 	}
 

@@ -1,9 +1,11 @@
 // Stand-in for Minecraft's net.minecraft.item.crafting.Ingredient: the stacks a recipe slot accepts.
 package net.minecraft.item.crafting;
 
+import java.util.function.Predicate;
+
 import net.minecraft.item.ItemStack;
 
-public class Ingredient {
+public class Ingredient implements Predicate<ItemStack> {
 	public static final Ingredient field_193370_a = new Ingredient();
 	private final ItemStack[] stacks;
 
@@ -17,5 +19,14 @@ public class Ingredient {
 
 	public ItemStack[] func_193365_a() {
 		return stacks;
+	}
+
+	// A stack matches when one of the ingredient's stacks holds the same item.
+	@Override
+	public boolean test(ItemStack stack) {
+		for (ItemStack accepted : stacks)
+			if (accepted.func_77973_b() == stack.func_77973_b())
+				return true;
+		return false;
 	}
 }

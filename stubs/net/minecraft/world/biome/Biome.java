@@ -10,6 +10,7 @@ import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.IFeatureConfig;
+import net.minecraft.world.gen.placement.FrequencyConfig;
 import net.minecraft.world.gen.placement.Placement;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -27,6 +28,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 
 	public static <F extends IFeatureConfig, D> ConfiguredFeature<?> func_222280_a(Feature<F> feature, F config,
 			Placement<D> placement, D placementConfig) {
-		return new ConfiguredFeature<>(feature, config);
+		// The stand-in's one placement tries the feature as many times as its FrequencyConfig counts.
+		return new ConfiguredFeature<>(feature, config, ((FrequencyConfig) placementConfig).field_202476_a);
 	}
 }

@@ -78,7 +78,7 @@ public class MCreatorBlackMushroom extends Elementsassorted_additions.ModElement
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
 			biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, Biome
 					.func_222280_a(feature, IFeatureConfig.field_202429_e, Placement.field_215017_c,
-							new FrequencyConfig(0)));
+							new FrequencyConfig(1)));
 	}
 	public static class BlockCustomFlower extends FlowerBlock {
 		public BlockCustomFlower() {

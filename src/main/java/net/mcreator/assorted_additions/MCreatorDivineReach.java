@@ -45,7 +45,7 @@ public class MCreatorDivineReach extends Elementsassorted_additions.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(MCreatorAssortedAdditionsTab.tab)) {
 			@Override

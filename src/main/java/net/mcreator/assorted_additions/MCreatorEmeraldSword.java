@@ -44,7 +44,7 @@ public class MCreatorEmeraldSword extends Elementsassorted_additions.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(MCreatorAssortedAdditionsTab.tab)) {
 			@Override

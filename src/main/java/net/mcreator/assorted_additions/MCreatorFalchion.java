@@ -40,7 +40,7 @@ public class MCreatorFalchion extends Elementsassorted_additions.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(MCreatorAssortedAdditionsTab.tab)) {
 		}.setRegistryName("falchion"));

@@ -48,6 +48,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.FlowersFeature;
 import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraft.world.storage.loot.LootContext;
@@ -135,6 +136,7 @@ class AssortedAdditionsTest {
 		ItemStack sword = new ItemStack(MCreatorDivineReach.block, 1);
 		assertEffect(hit(sword), Effects.field_188424_y, 60, 0);
 		assertEquals(1, sword.func_77952_i());
+		assertFalse(MCreatorDivineReach.block.func_82789_a(sword, new ItemStack(MCreatorNetherRuby.block, 1)));
 	}
 
 	@Test
@@ -144,7 +146,9 @@ class AssortedAdditionsTest {
 
 	@Test
 	void emeraldSwordHitSpawnsOneOrbAtTheMobsBlock() {
-		hit(new ItemStack(MCreatorEmeraldSword.block, 1));
+		ItemStack sword = new ItemStack(MCreatorEmeraldSword.block, 1);
+		hit(sword);
+		assertFalse(MCreatorEmeraldSword.block.func_82789_a(sword, new ItemStack(MCreatorNetherRuby.block, 1)));
 		assertEquals(1, overworld.entities.size());
 		ExperienceOrbEntity orb = (ExperienceOrbEntity) overworld.entities.get(0);
 		assertEquals(Arrays.asList(2.0, 64.0, 5.0, 1.0), Arrays.asList(orb.field_70165_t, orb.field_70163_u, orb.field_70161_v,
@@ -184,6 +188,7 @@ class AssortedAdditionsTest {
 		assertEquals(384, MCreatorFalchion.block.func_77612_l());
 		assertEquals(7, ((SwordItem) MCreatorFalchion.block).func_200894_d());
 		assertEquals(1, falchion.func_77952_i());
+		assertFalse(MCreatorFalchion.block.func_82789_a(falchion, new ItemStack(MCreatorNetherRuby.block, 1)));
 		assertNull(mob.func_70660_b(Effects.field_188424_y));
 	}
 
@@ -274,8 +279,9 @@ class AssortedAdditionsTest {
 		Random random = new Random(1);
 		BlockPos pos = new BlockPos(0, 64, 0);
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			FlowersFeature feature = (FlowersFeature) biome.func_203607_a(GenerationStage.Decoration.VEGETAL_DECORATION)
-					.get(0).field_222737_a;
+			ConfiguredFeature<?> decoration = biome.func_203607_a(GenerationStage.Decoration.VEGETAL_DECORATION).get(0);
+			assertTrue(decoration.func_222734_a(overworld, null, random, pos));
+			FlowersFeature feature = (FlowersFeature) decoration.field_222737_a;
 			assertTrue(feature.func_212245_a(overworld, null, random, pos, IFeatureConfig.field_202429_e));
 			assertFalse(feature.func_212245_a(new World(DimensionType.field_223228_b_), null, random, pos,
 					IFeatureConfig.field_202429_e));
