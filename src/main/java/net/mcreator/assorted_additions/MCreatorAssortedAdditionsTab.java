@@ -21,7 +21,7 @@ public class MCreatorAssortedAdditionsTab extends Elementsassorted_additions.Mod
 			@Override
 			public ItemStack func_78016_d() {
 				// Reads the ruby block on every call, so that holder must already be filled.
-				return new ItemStack(MCreatorBlockOfRuby.block, (int) (1));
+				return new ItemStack(MCreatorBlockOfRuby.block, 1);
 			}
 
 			// Without @Override, a signature change quietly turns this into an unrelated method.

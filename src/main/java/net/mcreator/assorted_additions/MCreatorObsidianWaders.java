@@ -56,12 +56,12 @@ public class MCreatorObsidianWaders extends Elementsassorted_additions.ModElemen
          }
 
          public SoundEvent func_200899_b() {
-            return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
          }
 
          public Ingredient func_200898_c() {
             // A new ingredient is built on every call, from a single obsidian block stack.
-            return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150343_Z, 1)});
+            return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1));
          }
 
          @OnlyIn(Dist.CLIENT)
@@ -87,7 +87,7 @@ public class MCreatorObsidianWaders extends Elementsassorted_additions.ModElemen
                int x = (int)entity.field_70165_t;
                int y = (int)entity.field_70163_u;
                int z = (int)entity.field_70161_v;
-               HashMap $_dependencies = new HashMap();
+               HashMap<String, Object> $_dependencies = new HashMap<>();
                $_dependencies.put("entity", entity);
                MCreatorObsidianWadersBootsTickEvent.executeProcedure($_dependencies);
             }

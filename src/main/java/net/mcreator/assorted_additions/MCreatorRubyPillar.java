@@ -14,7 +14,6 @@ import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.state.DirectionProperty;
-import net.minecraft.state.IProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Rotation;
@@ -47,29 +46,28 @@ public class MCreatorRubyPillar extends Elementsassorted_additions.ModElement {
 
    public static class CustomBlock extends Block {
       /**
-       * Shares DirectionalBlock's six-way facing property, which is assigned in the static block
-       * below.
+       * Shares DirectionalBlock's six-way facing property.
        */
-      public static final DirectionProperty FACING;
+      public static final DirectionProperty FACING = DirectionalBlock.field_176387_N;
 
       public CustomBlock() {
          super(Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(5.0F, 30.0F).func_200951_a(0).harvestLevel(2).harvestTool(ToolType.PICKAXE));
          // The default state faces SOUTH. FACING must already be in the state container, which the
          // builder method below adds.
-         this.func_180632_j((BlockState)((BlockState)this.field_176227_L.func_177621_b()).func_206870_a(FACING, Direction.SOUTH));
+         this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.SOUTH));
          this.setRegistryName("rubypillar");
       }
 
       protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
          // FACING has to be registered here, or setting it on any state would fail.
-         builder.func_206894_a(new IProperty[]{FACING});
+         builder.func_206894_a(FACING);
       }
 
       // Quarter turns swap the pillar's axis between vertical (UP) and horizontal (WEST)
       public BlockState func_185499_a(BlockState state, Rotation rot) {
          // Half turns and NONE return the state unchanged, and NORTH and SOUTH never change. EAST
          // and DOWN fold into UP and WEST, so the original sign is lost.
-         return (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) && ((Direction)state.func_177229_b(FACING) == Direction.WEST || (Direction)state.func_177229_b(FACING) == Direction.EAST)?(BlockState)state.func_206870_a(FACING, Direction.UP):((rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) && ((Direction)state.func_177229_b(FACING) == Direction.UP || (Direction)state.func_177229_b(FACING) == Direction.DOWN)?(BlockState)state.func_206870_a(FACING, Direction.WEST):state);
+         return (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) && (state.func_177229_b(FACING) == Direction.WEST || state.func_177229_b(FACING) == Direction.EAST)?state.func_206870_a(FACING, Direction.UP):((rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) && (state.func_177229_b(FACING) == Direction.UP || state.func_177229_b(FACING) == Direction.DOWN)?state.func_206870_a(FACING, Direction.WEST):state);
       }
 
       public BlockState func_196258_a(BlockItemUseContext context) {
@@ -84,7 +82,7 @@ public class MCreatorRubyPillar extends Elementsassorted_additions.ModElement {
             facing = Direction.SOUTH;
          }
 
-         return (BlockState)this.func_176223_P().func_206870_a(FACING, facing);
+         return this.func_176223_P().func_206870_a(FACING, facing);
       }
 
       public MaterialColor func_180659_g(BlockState state, IBlockReader blockAccess, BlockPos pos) {
@@ -95,10 +93,6 @@ public class MCreatorRubyPillar extends Elementsassorted_additions.ModElement {
          List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
          // If the loot table yields no items, the block drops one copy of itself instead.
          return !dropsOriginal.isEmpty()?dropsOriginal:Collections.singletonList(new ItemStack(this, 1));
-      }
-
-      static {
-         FACING = DirectionalBlock.field_176387_N;
       }
    }
 }

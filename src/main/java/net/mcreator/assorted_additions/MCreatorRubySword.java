@@ -44,7 +44,7 @@ public class MCreatorRubySword extends Elementsassorted_additions.ModElement {
             public Ingredient func_200924_f() {
                // MCreatorNetherRuby.block is read each time this runs, not when the tier is
                // created.
-               return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MCreatorNetherRuby.block, 1)});
+               return Ingredient.func_193369_a(new ItemStack(MCreatorNetherRuby.block, 1));
             }
          }, 3, -2.4F, (new Item.Properties()).func_200916_a(MCreatorAssortedAdditionsTab.tab)) {
          }).setRegistryName("rubysword");

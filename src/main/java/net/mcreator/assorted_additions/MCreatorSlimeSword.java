@@ -61,7 +61,7 @@ public class MCreatorSlimeSword extends Elementsassorted_additions.ModElement {
                int y = (int)entity.field_70163_u;
                int z = (int)entity.field_70161_v;
                World world = entity.field_70170_p;
-               HashMap $_dependencies = new HashMap();
+               HashMap<String, Object> $_dependencies = new HashMap<>();
                // The target that was hit goes in as "entity". The attacker, sourceentity, is not
                // passed.
                $_dependencies.put("entity", entity);
