@@ -65,10 +65,7 @@ public class MCreatorBlackMushroom extends Elementsassorted_additions.ModElement
 				// Outside DimensionType.field_223227_a_ the method returns false before super
 				// runs, so nothing is placed there.
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
-				boolean dimensionCriteria = false;
-				if (dimensionType == DimensionType.field_223227_a_)
-					dimensionCriteria = true;
-				if (!dimensionCriteria)
+				if (dimensionType != DimensionType.field_223227_a_)
 					return false;
 				return super.func_212245_a(world, chunkGenerator, random, pos, config);
 			}

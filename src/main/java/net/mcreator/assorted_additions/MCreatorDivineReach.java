@@ -8,7 +8,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @Elementsassorted_additions.ModElement.Tag
@@ -52,18 +51,10 @@ public class MCreatorDivineReach extends Elementsassorted_additions.ModElement {
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				// Super runs before the procedure, so its durability effect comes first.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				{
-					int x = (int) entity.field_70165_t;
-					int y = (int) entity.field_70163_u;
-					int z = (int) entity.field_70161_v;
-					World world = entity.field_70170_p;
-					{
-						// Only the hit entity is put in the map. The attacker is never passed.
-						HashMap<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						MCreatorDivineReachMobIsHitWithTool.executeProcedure($_dependencies);
-					}
-				}
+				// Only the hit entity is put in the map. The attacker is never passed.
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				MCreatorDivineReachMobIsHitWithTool.executeProcedure($_dependencies);
 				return retval;
 			}
 		}.setRegistryName("divinereach"));

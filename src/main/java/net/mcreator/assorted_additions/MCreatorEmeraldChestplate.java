@@ -85,16 +85,9 @@ public class MCreatorEmeraldChestplate extends Elementsassorted_additions.ModEle
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				{
-					int x = (int) entity.field_70165_t;
-					int y = (int) entity.field_70163_u;
-					int z = (int) entity.field_70161_v;
-					{
-						HashMap<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						MCreatorEmeraldChestplateBodyTickEvent.executeProcedure($_dependencies);
-					}
-				}
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				MCreatorEmeraldChestplateBodyTickEvent.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("emeraldchestplatebody"));
 	}

@@ -84,9 +84,6 @@ public class MCreatorObsidianWaders extends Elementsassorted_additions.ModElemen
             public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
                // Runs while the boots are worn. It passes the wearing player to the tick procedure
                // under the key "entity".
-               int x = (int)entity.field_70165_t;
-               int y = (int)entity.field_70163_u;
-               int z = (int)entity.field_70161_v;
                HashMap<String, Object> $_dependencies = new HashMap<>();
                $_dependencies.put("entity", entity);
                MCreatorObsidianWadersBootsTickEvent.executeProcedure($_dependencies);

@@ -43,9 +43,6 @@ public class MCreatorSeafoodSoup extends Elementsassorted_additions.ModElement {
          // The parent's handling runs first, and its returned stack is passed back unchanged. The
          // procedure can act on the entity but cannot replace that stack.
          ItemStack retval = super.func_77654_b(itemStack, world, entity);
-         int x = (int)entity.field_70165_t;
-         int y = (int)entity.field_70163_u;
-         int z = (int)entity.field_70161_v;
          HashMap<String, Object> $_dependencies = new HashMap<>();
          // The procedure reads the eater from the key "entity".
          $_dependencies.put("entity", entity);

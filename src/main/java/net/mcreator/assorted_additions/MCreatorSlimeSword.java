@@ -8,7 +8,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -57,10 +56,6 @@ public class MCreatorSlimeSword extends Elementsassorted_additions.ModElement {
                // The parent's result is kept and returned, so the procedure cannot change whether
                // the hit counts.
                boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-               int x = (int)entity.field_70165_t;
-               int y = (int)entity.field_70163_u;
-               int z = (int)entity.field_70161_v;
-               World world = entity.field_70170_p;
                HashMap<String, Object> $_dependencies = new HashMap<>();
                // The target that was hit goes in as "entity". The attacker, sourceentity, is not
                // passed.
