@@ -17,11 +17,8 @@ import net.minecraftforge.registries.ObjectHolder;
 
 @Elementsassorted_additions.ModElement.Tag
 public class MCreatorBludgeon extends Elementsassorted_additions.ModElement {
-	/**
-	 * Holds an Item despite the name block.
-	 */
 	@ObjectHolder("assorted_additions:bludgeon")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBludgeon(Elementsassorted_additions instance) {
 		super(instance, 31);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsassorted_additions.ModElement.Tag
 public class MCreatorDivineReach extends Elementsassorted_additions.ModElement {
 	@ObjectHolder("assorted_additions:divinereach")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorDivineReach(Elementsassorted_additions instance) {
 		super(instance, 33);

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsassorted_additions.ModElement.Tag
 public class MCreatorEmeraldSword extends Elementsassorted_additions.ModElement {
 	@ObjectHolder("assorted_additions:emeraldsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorEmeraldSword(Elementsassorted_additions instance) {
 		super(instance, 34);

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsassorted_additions.ModElement.Tag
 public class MCreatorNetherRuby extends Elementsassorted_additions.ModElement {
 	@ObjectHolder("assorted_additions:netherruby")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorNetherRuby(Elementsassorted_additions instance) {
 		super(instance, 2);

@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsassorted_additions.ModElement.Tag
 public class MCreatorRubyShovel extends Elementsassorted_additions.ModElement {
    @ObjectHolder("assorted_additions:rubyshovel")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public MCreatorRubyShovel(Elementsassorted_additions instance) {
       super(instance, 6);
@@ -42,9 +42,9 @@ public class MCreatorRubyShovel extends Elementsassorted_additions.ModElement {
             }
 
             public Ingredient func_200924_f() {
-               // MCreatorNetherRuby.block is read each time this runs, not when the tier is
+               // MCreatorNetherRuby.item is read each time this runs, not when the tier is
                // created.
-               return Ingredient.func_193369_a(new ItemStack(MCreatorNetherRuby.block, 1));
+               return Ingredient.func_193369_a(new ItemStack(MCreatorNetherRuby.item, 1));
             }
          }, 1.0F, -3.0F, (new Item.Properties()).func_200916_a(MCreatorAssortedAdditionsTab.tab)) {
          }).setRegistryName("rubyshovel");

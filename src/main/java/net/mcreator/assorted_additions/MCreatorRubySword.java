@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsassorted_additions.ModElement.Tag
 public class MCreatorRubySword extends Elementsassorted_additions.ModElement {
    @ObjectHolder("assorted_additions:rubysword")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public MCreatorRubySword(Elementsassorted_additions instance) {
       super(instance, 7);
@@ -42,9 +42,9 @@ public class MCreatorRubySword extends Elementsassorted_additions.ModElement {
             }
 
             public Ingredient func_200924_f() {
-               // MCreatorNetherRuby.block is read each time this runs, not when the tier is
+               // MCreatorNetherRuby.item is read each time this runs, not when the tier is
                // created.
-               return Ingredient.func_193369_a(new ItemStack(MCreatorNetherRuby.block, 1));
+               return Ingredient.func_193369_a(new ItemStack(MCreatorNetherRuby.item, 1));
             }
          }, 3, -2.4F, (new Item.Properties()).func_200916_a(MCreatorAssortedAdditionsTab.tab)) {
          }).setRegistryName("rubysword");

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsassorted_additions.ModElement.Tag
 public class MCreatorSlimeSword extends Elementsassorted_additions.ModElement {
    @ObjectHolder("assorted_additions:slimesword")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public MCreatorSlimeSword(Elementsassorted_additions instance) {
       super(instance, 29);

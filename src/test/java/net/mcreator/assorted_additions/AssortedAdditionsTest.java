@@ -83,11 +83,11 @@ class AssortedAdditionsTest {
 		assertEquals(ids(Arrays.stream(BLOCKS)), strings(ForgeRegistries.BLOCKS.getKeys()));
 		assertEquals(ids(Stream.concat(Arrays.stream(BLOCKS), Arrays.stream(ITEMS))), strings(ForgeRegistries.ITEMS.getKeys()));
 		Object[] holders = { MCreatorAsphalt.block, MCreatorBlockOfRuby.block, MCreatorObsidianBricks.block,
-				MCreatorPurpurBricks.block, MCreatorRubyPillar.block, MCreatorBlackMushroom.block, MCreatorRubyPickaxe.block,
-				MCreatorRubyAxe.block, MCreatorRubyShovel.block, MCreatorRubyHoe.block, MCreatorRubySword.block,
-				MCreatorNetherRuby.block, MCreatorDivineReach.block, MCreatorEmeraldSword.block, MCreatorSlimeSword.block,
-				MCreatorBludgeon.block, MCreatorFalchion.block, MCreatorEmeraldChestplate.body, MCreatorObsidianWaders.boots,
-				MCreatorDolphinFin.block, MCreatorSeafoodSoup.block };
+				MCreatorPurpurBricks.block, MCreatorRubyPillar.block, MCreatorBlackMushroom.block, MCreatorRubyPickaxe.item,
+				MCreatorRubyAxe.item, MCreatorRubyShovel.item, MCreatorRubyHoe.item, MCreatorRubySword.item,
+				MCreatorNetherRuby.item, MCreatorDivineReach.item, MCreatorEmeraldSword.item, MCreatorSlimeSword.item,
+				MCreatorBludgeon.item, MCreatorFalchion.item, MCreatorEmeraldChestplate.body, MCreatorObsidianWaders.boots,
+				MCreatorDolphinFin.item, MCreatorSeafoodSoup.item };
 		assertEquals(ids(Stream.concat(Arrays.stream(BLOCKS), Arrays.stream(ITEMS))),
 				Stream.of(holders).map(holder -> ((ForgeRegistryEntry<?>) holder).getRegistryName().toString())
 						.collect(Collectors.toCollection(TreeSet::new)));
@@ -122,33 +122,33 @@ class AssortedAdditionsTest {
 
 	@Test
 	void rubyToolsHaveTheirUsesLevelAndTheNetherRubyAsRepairMaterial() {
-		for (Item tool : new Item[] { MCreatorRubyPickaxe.block, MCreatorRubyAxe.block, MCreatorRubyShovel.block,
-				MCreatorRubyHoe.block, MCreatorRubySword.block }) {
+		for (Item tool : new Item[] { MCreatorRubyPickaxe.item, MCreatorRubyAxe.item, MCreatorRubyShovel.item,
+				MCreatorRubyHoe.item, MCreatorRubySword.item }) {
 			IItemTier tier = ((TieredItem) tool).func_200891_e();
 			assertEquals(852, tool.func_77612_l());
 			assertEquals(2, tier.func_200925_d());
-			assertSame(MCreatorNetherRuby.block, tier.func_200924_f().func_193365_a()[0].func_77973_b());
+			assertSame(MCreatorNetherRuby.item, tier.func_200924_f().func_193365_a()[0].func_77973_b());
 		}
 	}
 
 	@Test
 	void divineReachHitTakesOneDurabilityAndLevitatesTheMob() {
-		ItemStack sword = new ItemStack(MCreatorDivineReach.block, 1);
+		ItemStack sword = new ItemStack(MCreatorDivineReach.item, 1);
 		assertEffect(hit(sword), Effects.field_188424_y, 60, 0);
 		assertEquals(1, sword.func_77952_i());
-		assertFalse(MCreatorDivineReach.block.func_82789_a(sword, new ItemStack(MCreatorNetherRuby.block, 1)));
+		assertFalse(MCreatorDivineReach.item.func_82789_a(sword, new ItemStack(MCreatorNetherRuby.item, 1)));
 	}
 
 	@Test
 	void slimeSwordHitSlowsTheMob() {
-		assertEffect(hit(new ItemStack(MCreatorSlimeSword.block, 1)), Effects.field_76421_d, 60, 1);
+		assertEffect(hit(new ItemStack(MCreatorSlimeSword.item, 1)), Effects.field_76421_d, 60, 1);
 	}
 
 	@Test
 	void emeraldSwordHitSpawnsOneOrbAtTheMobsBlock() {
-		ItemStack sword = new ItemStack(MCreatorEmeraldSword.block, 1);
+		ItemStack sword = new ItemStack(MCreatorEmeraldSword.item, 1);
 		hit(sword);
-		assertFalse(MCreatorEmeraldSword.block.func_82789_a(sword, new ItemStack(MCreatorNetherRuby.block, 1)));
+		assertFalse(MCreatorEmeraldSword.item.func_82789_a(sword, new ItemStack(MCreatorNetherRuby.item, 1)));
 		assertEquals(1, overworld.entities.size());
 		ExperienceOrbEntity orb = (ExperienceOrbEntity) overworld.entities.get(0);
 		assertEquals(Arrays.asList(2.0, 64.0, 5.0, 1.0), Arrays.asList(orb.field_70165_t, orb.field_70163_u, orb.field_70161_v,
@@ -158,7 +158,7 @@ class AssortedAdditionsTest {
 
 	@Test
 	void bludgeonHitExplodesWithoutBreakingAndWearsTheBludgeon() {
-		ItemStack bludgeon = new ItemStack(MCreatorBludgeon.block, 1);
+		ItemStack bludgeon = new ItemStack(MCreatorBludgeon.item, 1);
 		hit(bludgeon);
 		assertEquals(2, bludgeon.func_77952_i());
 		assertEquals(1, overworld.explosions.size());
@@ -166,13 +166,13 @@ class AssortedAdditionsTest {
 		assertEquals(Arrays.asList(2.0, 64.0, 5.0, 1.0), Arrays.asList(explosion.field_77284_b, explosion.field_77285_c,
 				explosion.field_77282_d, (double) explosion.field_77280_f));
 		assertEquals(Explosion.Mode.NONE, explosion.field_222260_b);
-		assertTrue(MCreatorBludgeon.block.func_179218_a(bludgeon, overworld, null, null, mob()));
+		assertTrue(MCreatorBludgeon.item.func_179218_a(bludgeon, overworld, null, null, mob()));
 		assertEquals(3, bludgeon.func_77952_i());
-		assertEquals(400, MCreatorBludgeon.block.func_77612_l());
-		Multimap<String, AttributeModifier> mainHand = MCreatorBludgeon.block.func_111205_h(EquipmentSlotType.MAINHAND);
+		assertEquals(400, MCreatorBludgeon.item.func_77612_l());
+		Multimap<String, AttributeModifier> mainHand = MCreatorBludgeon.item.func_111205_h(EquipmentSlotType.MAINHAND);
 		assertEquals(8, amount(mainHand, SharedMonsterAttributes.field_111264_e.func_111108_a()));
 		assertEquals(-3.2, amount(mainHand, SharedMonsterAttributes.field_188790_f.func_111108_a()));
-		assertTrue(MCreatorBludgeon.block.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
+		assertTrue(MCreatorBludgeon.item.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
 	}
 
 	private static double amount(Multimap<String, AttributeModifier> modifiers, String attribute) {
@@ -183,12 +183,12 @@ class AssortedAdditionsTest {
 
 	@Test
 	void falchionIsAPlainSword() {
-		ItemStack falchion = new ItemStack(MCreatorFalchion.block, 1);
+		ItemStack falchion = new ItemStack(MCreatorFalchion.item, 1);
 		LivingEntity mob = hit(falchion);
-		assertEquals(384, MCreatorFalchion.block.func_77612_l());
-		assertEquals(7, ((SwordItem) MCreatorFalchion.block).func_200894_d());
+		assertEquals(384, MCreatorFalchion.item.func_77612_l());
+		assertEquals(7, ((SwordItem) MCreatorFalchion.item).func_200894_d());
 		assertEquals(1, falchion.func_77952_i());
-		assertFalse(MCreatorFalchion.block.func_82789_a(falchion, new ItemStack(MCreatorNetherRuby.block, 1)));
+		assertFalse(MCreatorFalchion.item.func_82789_a(falchion, new ItemStack(MCreatorNetherRuby.item, 1)));
 		assertNull(mob.func_70660_b(Effects.field_188424_y));
 	}
 
@@ -225,7 +225,7 @@ class AssortedAdditionsTest {
 
 	@Test
 	void dolphinFinIsAStackableFoodEatenOneAtATime() {
-		Item fin = MCreatorDolphinFin.block;
+		Item fin = MCreatorDolphinFin.item;
 		assertEquals(Arrays.asList(3, 1.8f, 64), Arrays.asList(fin.func_219967_s().func_221466_a(),
 				fin.func_219967_s().func_221469_b(), fin.func_77639_j()));
 		ItemStack stack = new ItemStack(fin, 5);
@@ -234,7 +234,7 @@ class AssortedAdditionsTest {
 
 	@Test
 	void seafoodSoupGivesWaterBreathingWhenEaten() {
-		Item soup = MCreatorSeafoodSoup.block;
+		Item soup = MCreatorSeafoodSoup.item;
 		assertEquals(Arrays.asList(9, 7.2f, 1), Arrays.asList(soup.func_219967_s().func_221466_a(),
 				soup.func_219967_s().func_221469_b(), soup.func_77639_j()));
 		LivingEntity eater = mob();
